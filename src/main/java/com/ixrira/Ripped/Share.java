@@ -1,0 +1,197 @@
+package com.ixrira.Ripped;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.facebook.android.AsyncFacebookRunner;
+import com.facebook.android.DialogError;
+import com.facebook.android.Facebook;
+import com.facebook.android.FacebookError;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+
+/**
+ * i is static, so it outlives each instance and every onCreate compares against the previous run.
+ */
+public class Share extends Activity implements View.OnClickListener
+{
+
+    static int i=0;
+    String TwitterString;
+	private AsyncFacebookRunner mAsyncRunner;
+    String WEEK;
+	String SET;
+	String DAY, LEVEL;
+	DBAdapter db;
+	Facebook facebook1 = new Facebook("YOUR_FACEBOOK_APP_ID");
+	String s1;
+	String s;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		int OldId=0;
+		((Home)getParent().getParent()).setTitle("Share");
+        setContentView(R.layout.share);
+        final EditText facebook=(EditText)findViewById(R.id.editText1);
+        final EditText twitter=(EditText)findViewById(R.id.editText2);
+        Button b=(Button)findViewById(R.id.button2);
+        Button b1=(Button)findViewById(R.id.button1);
+        mAsyncRunner = new AsyncFacebookRunner(facebook1);
+        db=new DBAdapter(this);
+        db.open();
+        Cursor c1=db.getUserId();
+        
+        if(c1.moveToFirst())
+        {
+        	s1=c1.getString(0);
+        }
+        // OldId holds the i from the previous run. The new i is the user id minus 1, except id 1
+        // stays 1. User id 130 gives 129 at launch. The onCreate re-run from onResume then sees
+        // OldId 129 and sets 135.
+        OldId=i;
+    	i=Integer.parseInt(s1.toString());
+        if(i!=1)
+        {
+        	i--;
+        }
+        if(OldId==129)
+        {
+        	i=135;
+        }
+        Cursor c3=db.getShareUpdates(i);
+        // Only the last row's week, day and set are kept.
+        if (c3.moveToFirst()) {
+          do {
+            WEEK = c3.getString(0);
+            DAY = c3.getString(1);
+            SET = c3.getString(2);
+          } while (c3.moveToNext());
+        }
+        // Weeks 1-3 are Prep, 4-6 Level 1 with 3 subtracted (5 shows Week 2). Anything else,
+        // including 0, is Level 2 with 6 subtracted (8 shows Week 2).
+        int j=Integer.parseInt(WEEK.toString());
+        if(j>=1&&j<=3)
+        {
+        	LEVEL="Prep Program";
+        }
+        else if(j>=4&&j<=6)
+        {
+        	LEVEL="Level 1";
+        	j=j-3;
+        }
+        else
+        {
+        	LEVEL="Level 2";
+        	j=j-6;
+        }
+         // Both buttons send s, not the field text, so edits typed into the boxes are not posted.
+         s="Today I Completed "+LEVEL+" Week: "+j+" Day: "+DAY+" of 7 Weeks to Getting Ripped thanks to the android app! Get it at http://getapp.example";
+        facebook.setText(s);
+        twitter.setText(s);
+        db.close();
+        b.setOnClickListener(new View.OnClickListener() 
+         {
+
+			@Override
+			public void onClick(View v)
+			{
+				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://twitter.com/intent/tweet?text="+s));
+		 	    startActivity(browserIntent);
+		 	 
+			}
+				
+				});
+        b1.setOnClickListener(this);
+
+	}
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		// Re-running onCreate on resume re-reads the database and advances OldId.
+		onCreate(null);
+	}
+
+
+	@Override
+	public void onClick(View v) 
+	{
+		
+				// The parent activity is passed as host, since this one runs embedded in a group.
+				facebook1.authorize(Share.this.getParent(), new String[] { "publish_stream" }, new Facebook.DialogListener() {
+					
+					@Override
+					public void onFacebookError(FacebookError e) 
+					{
+						
+						
+					}
+					
+					@Override
+					public void onError(DialogError e) 
+					{
+						
+						
+					}
+					
+					// Posts s to me/feed using the token from this login. Failures are only
+					// logged, and error, cancel and SDK error callbacks do nothing.
+					@Override
+					public void onComplete(Bundle values) 
+					{
+						Log.e("access_token",""+facebook1.getAccessToken());
+						Log.e("access_expires",""+facebook1.getAccessExpires());
+						Log.e("no",""+values.size()+":"+values.toString());
+						try 
+						{
+							Bundle bundle = new Bundle();
+							bundle.putString("message", s);
+							bundle.putString("access_token", facebook1.getAccessToken());
+							String response = facebook1.request("me/feed", bundle,"POST");
+							Log.d("UPDATE RESPONSE", "" + response);
+						} 
+						catch (MalformedURLException e) 
+						{
+							Log.e("MALFORMED URL", "" + e.getMessage());
+						}
+						catch (IOException e) 
+						{
+							Log.e("IOEX", "" + e.getMessage());
+						}
+
+					}
+					
+				
+					
+					@Override
+					public void onCancel() 
+					{
+						
+						
+					}
+				});
+		
+	}
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+	    super.onActivityResult(requestCode, resultCode, data);
+	    // Hands the result to the SDK so the login flow can complete.
+	    facebook1.authorizeCallback(requestCode, resultCode, data);
+	}
+		 @Override
+			protected void onDestroy() 
+			{
+				super.onDestroy();
+				
+			}
+}

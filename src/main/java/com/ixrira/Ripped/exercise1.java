@@ -1,0 +1,104 @@
+package com.ixrira.Ripped;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+/**
+ * db is opened in onCreate and closed in onDestroy; clickevent1 depends on it being open.
+ */
+public class exercise1 extends Activity 
+{
+	DBAdapter db;
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.excercise);
+
+		((Home)getParent().getParent()).setTitle("Exercises");
+		db = new DBAdapter(exercise1.this);
+		db.open();
+
+		
+	}
+
+	/**
+	 * Tag matched case-insensitively to column 0. Column 6 goes to "textview", 3 to "textview2"
+	 * and 5 to "image", the same mapping RetakeInitialTest uses.
+	 */
+	public void clickevent1(View v) {
+		String s="";
+		
+		String j = (String) v.getTag();
+		
+		Log.e("hello", "hi i m working well"+j);
+	
+		
+		Intent i = new Intent(this, Program.class);
+		Cursor c = db.getAllTitles();
+		
+	
+      	String s1="hello";
+		 String Image= "books1.png";
+		if (c.moveToFirst()) {
+			 do {
+				    String s2 = c.getString(0);
+					if (s2.equalsIgnoreCase(j)) {
+					s1 = c.getString(3);
+					 Image = c.getString(5);
+					 s=c.getString(6);
+						break;
+					}
+				} while (c.moveToNext());
+		}
+		
+		Log.e("IN ON CREATE", "Hi i m working well");
+		i.putExtra("textview", s);
+		i.putExtra("textview2", s1);
+		i.putExtra("title","Exercises");
+		// "books1.png" becomes "books1"; a name without '.' makes substring throw.
+		Image = Image.substring(0, Image.lastIndexOf('.'));
+		Log.e("IN ON CREATE", "Hi i m working well" + Image);
+		i.putExtra("image", Image);
+		View view = SecondGroup.group.getLocalActivityManager()
+				.startActivity("YourActivity", 
+						i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+				.getDecorView();
+		SecondGroup.group.replaceView(view);
+	}
+	/**
+	 * Opens ProgramUp in SecondGroup regardless of the tag.
+	 */
+	public void clickevent2(View v) {
+		String j = (String) v.getTag();
+		
+		
+		Intent i =  new Intent(this, ProgramUp.class);
+		View view1 =SecondGroup.group.getLocalActivityManager()
+				.startActivity("YourActivity", 
+						i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+				.getDecorView();
+		SecondGroup.group.replaceView(view1);
+
+	}
+	@Override
+	public void onDestroy() 
+	{
+		super.onDestroy();
+		db.close();
+		
+	}
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		((Home)getParent().getParent()).setTitle("Exercises");
+		// Re-running onCreate reloads the layout and opens a new DBAdapter into db.
+		onCreate(null);
+		
+	}
+}
