@@ -1,0 +1,7 @@
+package com.ixrira.Ripped;
+
+import android.app.Activity;
+
+/** Opened from the list screens; it has no content of its own. */
+public class Activity3 extends Activity {
+}
