@@ -459,13 +459,13 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 				final int userid = Integer.parseInt(s);
 				db.getUpdatesetid(userid);
-				// refresh() runs before Updatesetid, so the rebuilt screen is read before that
-				// second update.
-				refresh();
 				if(userid== 135)
 				{
 				db.Updatesetid(1);
 				}
+				// refresh() runs after Updatesetid, so the rebuilt screen reads set 1 after the
+				// last set, which has no set after it.
+				refresh();
 			
 				// Goes back to the first tab and refreshes it, then moves to tab 2.
 				tab1();
