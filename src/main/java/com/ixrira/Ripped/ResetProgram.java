@@ -76,9 +76,9 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 				// four-week list from appearing.
 				if(((String)spin.getSelectedItem()).equalsIgnoreCase("Level 2")){
 
-					spin1.setAdapter(Week1);
+					if(spin1.getAdapter()!=Week1) spin1.setAdapter(Week1);
 				}
-				else
+				else if(spin1.getAdapter()!=Week)
 					spin1.setAdapter(Week);
 
 
@@ -192,6 +192,9 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 		else week11=3;
 
 		spin.setSelection(level,true);
+		// A new adapter resets the week, so the listener above swaps lists only when the level
+		// needs the other one, and Level 2's four weeks are in place before its week is set.
+		if(level==2) spin1.setAdapter(Week1);
 		spin1.setSelection(week11,true);
 
 		// The stored day is 1-based and spinner positions are 0-based.
