@@ -36,6 +36,7 @@ public abstract class AppTest {
 		android.database.Cursor c = db.getUserId();
 		c.moveToFirst();
 		int setid = c.getInt(0);
+		c.close();
 		db.close();
 		return setid;
 	}
