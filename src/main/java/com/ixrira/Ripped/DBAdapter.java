@@ -17,13 +17,11 @@ public class DBAdapter {
 	static final String DATABASE_NAME = "program.db";
 	static final String CURRENT_SET = "(SELECT setid FROM user)";
 
-	final Context context;
 	DatabaseHelper DBHelper;
 	SQLiteDatabase db;
 
 	public DBAdapter(Context ctx) {
-		this.context = ctx;
-		DBHelper = new DatabaseHelper(context);
+		DBHelper = new DatabaseHelper(ctx);
 	}
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {
