@@ -85,11 +85,16 @@ public abstract class AppTest {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	/** Whether a view of the screen holds the text. */
-	static boolean shows(Activity screen, String text) {
+	/** The first view of the screen that holds the text, or null. */
+	static View withText(Activity screen, String text) {
 		java.util.ArrayList<View> found = new java.util.ArrayList<>();
 		screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		return !found.isEmpty();
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	/** What the launcher starts: the manifest's MAIN/LAUNCHER activity. */
+	static Intent launcher() {
+		return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixrira.Ripped");
 	}
 
 	static Intent nextStarted() {

@@ -41,7 +41,7 @@ public class HomeTest extends AppTest {
 		click(tab(home(), 0), R.id.button1);
 		Activity faq = screen(FirstGroup.group);
 		assertEquals(faq.class, faq.getClass());
-		assertTrue(shows(faq, "rest timer"));
+		assertTrue(withText(faq, "rest timer") != null);
 	}
 
 	@Test

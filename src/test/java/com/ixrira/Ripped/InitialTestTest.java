@@ -9,14 +9,11 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class InitialTestTest extends AppTest {
 
 	static InitialTest launch() {
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.ixrira.Ripped");
-		return Robolectric.buildActivity(InitialTest.class, launcher).setup().get();
+		return Robolectric.buildActivity(InitialTest.class, launcher()).setup().get();
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does, under Robolectric, and prints what its first screen shows.
@@ -37,8 +36,7 @@ public class StartApp extends AppTest {
 
 	@Test
 	public void start() throws ClassNotFoundException {
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.ixrira.Ripped");
+		Intent launcher = launcher();
 		Class<? extends Activity> first = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(first, launcher).setup().get();
 		System.out.println(first.getSimpleName() + ": " + screen.getTitle());

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,12 +13,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 public class TabScreensTest extends AppTest {
-
-	static View withText(Activity screen, String text) {
-		java.util.ArrayList<View> found = new java.util.ArrayList<>();
-		screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		return found.get(0);
-	}
 
 	@Test
 	public void exerciseLabelsOpenTheirDetailsInTheExerciseTab() {

@@ -159,7 +159,7 @@ public class WorkoutTest extends AppTest {
 		click(workout, R.id.textbutton112);
 		assertEquals(5, progress());
 		assertEquals(2, home.getTabHost().getCurrentTab());
-		assertTrue(shows(screen(ShareGroup.group), "Today I Completed Prep Program Week: 1 Day: 1 "));
+		assertTrue(withText(screen(ShareGroup.group), "Today I Completed Prep Program Week: 1 Day: 1 ") != null);
 		assertEquals("Prep Program Week 1 Day 2", text(tab(home, 0), R.id.textView3));
 	}
 
