@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.TableLayout;
@@ -71,6 +72,35 @@ public class WorkoutTest extends AppTest {
 		assertEquals(Program.class, details.getClass());
 		assertEquals("Plank", text(details, R.id.textView1));
 		assertEquals("Prep Program", home.getTitle());
+	}
+
+	/** The Back key as a phone sends it, down and up to Home's window. */
+	static void back() {
+		for (int action : new int[] { KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP }) {
+			home.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+		}
+		idle();
+	}
+
+	@Test
+	public void backStepsThroughTheHomeTabScreensAndFinishesOnTheFirst() {
+		Activity workout = workout(2);
+		((TableLayout) workout.findViewById(R.id.myTableLayout)).getChildAt(0).performClick();
+		idle();
+		assertEquals(Program.class, screen(FirstGroup.group).getClass());
+		back();
+		workout = screen(FirstGroup.group);
+		assertEquals(Dynamic_row.class, workout.getClass());
+		assertEquals("3 Chin-ups", row(workout, 0));
+		back();
+		Activity today = screen(FirstGroup.group);
+		assertEquals(TodayWorkOut.class, today.getClass());
+		click(today, R.id.button1);
+		assertEquals(faq.class, screen(FirstGroup.group).getClass());
+		back();
+		assertFalse(FirstGroup.group.isFinishing());
+		back();
+		assertTrue(FirstGroup.group.isFinishing());
 	}
 
 	@Test
