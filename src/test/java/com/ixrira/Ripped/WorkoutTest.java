@@ -92,7 +92,10 @@ public class WorkoutTest extends AppTest {
 		workout = screen(FirstGroup.group);
 		assertEquals(Dynamic_row.class, workout.getClass());
 		assertEquals("3 Chin-ups", row(workout, 0));
-		back();
+		// Back on a screen ends in its finish(), which in a group calls finishFromChild as here;
+		// Robolectric's finish() only marks the screen.
+		FirstGroup.group.finishFromChild(workout);
+		idle();
 		Activity today = screen(FirstGroup.group);
 		assertEquals(TodayWorkOut.class, today.getClass());
 		click(today, R.id.button1);
