@@ -45,7 +45,7 @@ public class Info extends Activity{
 		else{
 			flag=true;
 		    Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-	        emailIntent.setType("plain/text");
+	        emailIntent.setType("text/plain");
 
 	        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"author@fitnessbook.example" }); 
 	        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");

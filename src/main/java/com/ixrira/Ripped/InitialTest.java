@@ -46,6 +46,7 @@ public class InitialTest extends Activity {
 
 			@Override
 			public void onClick(View v) {				
+				try {
 				if(e1.getText().toString().length()>0 && e2.getText().toString().length()>0 && e3.getText().toString().length()>0 &&e4.getText().toString().length()>0){
 					int Edit1 = Integer.parseInt(e1.getText().toString());
 					int Edit2 = Integer.parseInt(e2.getText().toString());
@@ -69,6 +70,10 @@ public class InitialTest extends Activity {
 					}
 				}
 				else{
+					SETID=1;
+				}
+				} catch (NumberFormatException e) {
+					// A result too long for an int counts as a missing one.
 					SETID=1;
 				}
 				// The set id is stored before Home starts. finish() keeps Back from returning to
@@ -117,9 +122,9 @@ public class InitialTest extends Activity {
 		if (c.moveToFirst())
 		{
 			do {
-				textview2=c.getString(0);
+				String title=c.getString(0);
 				
-				if(textview2.equalsIgnoreCase(viewstring)){
+				if(title.equalsIgnoreCase(viewstring)){
 					textview2=c.getString(3);
 					textview=c.getString(6);
 					image=c.getString(5);

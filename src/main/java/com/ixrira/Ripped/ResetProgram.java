@@ -142,6 +142,7 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 								Log.e("Hello im in getUserIdSet","the value is "+ZSETID);
 								} while (C.moveToNext());
 						}
+						C.close();
 	
 						Log.e("SET ID ON RESET PRogram","SETID== =="+SETID);
 	
@@ -236,6 +237,8 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// onCreate opens a new adapter, so the one open now is closed first.
+		db.close();
 		onCreate(null);
 	}
 

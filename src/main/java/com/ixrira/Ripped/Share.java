@@ -152,6 +152,11 @@ public class Share extends Activity implements View.OnClickListener
 						Log.e("access_token",""+facebook1.getAccessToken());
 						Log.e("access_expires",""+facebook1.getAccessExpires());
 						Log.e("no",""+values.size()+":"+values.toString());
+						// The post waits on the network, so it runs on its own thread, off the UI thread.
+						new Thread()
+						{
+							public void run()
+							{
 						try 
 						{
 							Bundle bundle = new Bundle();
@@ -168,6 +173,8 @@ public class Share extends Activity implements View.OnClickListener
 						{
 							Log.e("IOEX", "" + e.getMessage());
 						}
+							}
+						}.start();
 
 					}
 					

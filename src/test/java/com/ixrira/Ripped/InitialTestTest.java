@@ -31,7 +31,8 @@ public class InitialTestTest extends AppTest {
 
 	@Test
 	public void eachRangeOfTheFirstResultHasItsSet() {
-		String[][] cases = { { "12", "0", "0", "0", "73" }, { "3", "0", "0", "0", "1" }, { "6", "9", "9", "9", "37" },
+		String[][] cases = { { "12", "0", "0", "0", "73" }, { "99999999999", "0", "0", "0", "1" },
+				{ "3", "0", "0", "0", "1" }, { "6", "9", "9", "9", "37" },
 				{ "0", "0", "0", "0", "1" }, { "12", "0", "", "0", "1" } };
 		for (String[] c : cases) {
 			InitialTest test = launch();

@@ -37,7 +37,7 @@ public class TabScreensTest extends AppTest {
 	}
 
 	@Test
-	public void shareSendsTheLastCompletedDay() {
+	public void shareSendsTheLastCompletedDay() throws InterruptedException {
 		progress(41);
 		Activity share = tab(home(), 2);
 		String message = text(share, R.id.editText1);
@@ -48,6 +48,9 @@ public class TabScreensTest extends AppTest {
 		assertEquals(Intent.ACTION_VIEW, tweet.getAction());
 		assertEquals("http://twitter.com/intent/tweet?text=" + message, tweet.getData().toString());
 		click(share, R.id.button1);
+		for (int wait = 0; wait < 100 && ShadowLog.getLogsForTag("UPDATE RESPONSE").isEmpty(); wait++) {
+			Thread.sleep(20);
+		}
 		String response = ShadowLog.getLogsForTag("UPDATE RESPONSE").get(0).msg;
 		assertTrue(response, response.contains("me/feed") && response.contains(message));
 	}
