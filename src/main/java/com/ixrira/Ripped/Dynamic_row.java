@@ -126,6 +126,10 @@ public class Dynamic_row extends Activity implements OnClickListener {
 				p++;
 			} while (c4.moveToNext());
 		}
+		c1.close();
+		c2.close();
+		c3.close();
+		c4.close();
 
 		LinearLayout Layout1 = (LinearLayout) findViewById(R.id.layout1);
 		LinearLayout Layout2 = (LinearLayout) findViewById(R.id.layout2);
@@ -345,8 +349,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			public void onChronometerTick(Chronometer chronometer) {
 				elapsedTime = (String) cm.getText();
 				String[] array = elapsedTime.split(":");
-				// Text is "MM:SS"; 5999000 ms is 99 minutes 59 seconds, where counting stops.
-				int totalElapsed = Integer.parseInt(array[0]) * 60 * 1000 + Integer.parseInt(array[1]) * 1000;
+				// Text is "MM:SS", or "H:MM:SS" past an hour; 5999000 ms is 99 minutes 59 seconds,
+				// where counting stops.
+				int totalElapsed = toMillis(array);
 				if (totalElapsed == 5999000) {
 					cm.stop();
 				}
@@ -413,7 +418,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 				// Reuses the time captured when the stop button was pressed, so restarting
 				// continues from the paused value.
 				String[] array = elapsedTime.split(":");
-				int stoppedMilliseconds = Integer.parseInt(array[0]) * 60 * 1000+ Integer.parseInt(array[1]) * 1000;
+				int stoppedMilliseconds = toMillis(array);
 				cm.setBase(SystemClock.elapsedRealtime() - stoppedMilliseconds);
 				cm.start();
 
@@ -475,6 +480,15 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	}
 
+	/** The chronometer's fields, "MM:SS" or "H:MM:SS", in milliseconds. */
+	static int toMillis(String[] fields) {
+		int seconds = 0;
+		for (String field : fields) {
+			seconds = seconds * 60 + Integer.parseInt(field);
+		}
+		return seconds * 1000;
+	}
+
 	public void home() {
 
 		final Home ParentActivity = ((Home) getParent().getParent());
@@ -510,9 +524,10 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			Layout1.setVisibility(View.VISIBLE);
 			Log.e("hello", "hi i m working well");
 			
-			 // On even calls the rest countdown is hidden; i only changes here and in the last
-			 // five seconds of the countdown.
+			 // On even calls the rest countdown is cancelled and hidden; i only changes here and
+			 // in the last five seconds of the countdown.
 			 if(i%2==0){
+				 Counter.cancel();
 		   		 stopTimer();
 		   		 }
 		   	
@@ -667,6 +682,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			} while (c.moveToNext());
 
 		}
+		c.close();
 
 		Intent i1 = new Intent(this, Program.class);
 		Log.e("IN ON CREATE", "Hi i m working well");
@@ -704,13 +720,22 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			mMediaPlayer.release();
 			mMediaPlayer=null;
 					}
+		if (Counter != null) {
+			Counter.cancel();
+		}
+		db.close();
 	}
 
 	
 	private void refresh() {
 						// Sets c back so clickevent2 works again. onCreate sets flag back to 0 and
-						// reloads the layout and the database data.
+						// reloads the layout and the database data, with a new player and adapter, so
+						// the old ones are released first.
 						c = 1;
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+		}
+		db.close();
 		 onCreate(null);
 	}
 

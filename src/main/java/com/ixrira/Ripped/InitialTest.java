@@ -153,6 +153,8 @@ public class InitialTest extends Activity {
 		i.putExtra("image", image);
 
 		startActivity(i);
+		c.close();
+		c1.close();
 		db.close();
 	}
 

@@ -163,6 +163,7 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 				SET=c3.getString(2);
 			} while (c3.moveToNext());
 		}
+		c3.close();
 		int week=Integer.parseInt(WEEK.toString());
 		int day=Integer.parseInt(DAY.toString());
 		// Weeks 1-3 are Prep, 4-6 are Level 1, and every other week is Level 2. For example, week

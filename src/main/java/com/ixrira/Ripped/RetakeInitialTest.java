@@ -62,6 +62,9 @@ DBAdapter db;
 					SETID=73;
 				else if(Edit2==0&&Edit3==0&&Edit4==0)
 					SETID=1;
+				// Any other complete entry starts at the first set too, not at an earlier click's.
+				else
+					SETID=1;
 				// Fields are cleared only after a complete entry.
 				e1.setText("");e2.setText("");e3.setText("");e4.setText("");
 				}else
@@ -131,6 +134,8 @@ DBAdapter db;
 							i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
 					.getDecorView();
 			SettingGroup.group.replaceView(view);
+			c.close();
+			c1.close();
 			db.close();
 		}
 		@Override

@@ -94,10 +94,12 @@ public class Share extends Activity implements View.OnClickListener
         	LEVEL="Level 2";
         	j=j-6;
         }
-         // Both buttons send s, not the field text, so edits typed into the boxes are not posted.
+         // Each button sends its own box's text, which starts as s.
          s="Today I Completed "+LEVEL+" Week: "+j+" Day: "+DAY+" of 7 Weeks to Getting Ripped thanks to the android app! Get it at http://getapp.example";
         facebook.setText(s);
         twitter.setText(s);
+        c1.close();
+        c3.close();
         db.close();
         b.setOnClickListener(new View.OnClickListener() 
          {
@@ -105,7 +107,7 @@ public class Share extends Activity implements View.OnClickListener
 			@Override
 			public void onClick(View v)
 			{
-				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://twitter.com/intent/tweet?text="+s));
+				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://twitter.com/intent/tweet?text="+twitter.getText()));
 		 	    startActivity(browserIntent);
 		 	 
 			}
@@ -126,7 +128,7 @@ public class Share extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v) 
 	{
-		
+		final String message=((EditText)findViewById(R.id.editText1)).getText().toString();
 				// The parent activity is passed as host, since this one runs embedded in a group.
 				facebook1.authorize(Share.this.getParent(), new String[] { "publish_stream" }, new Facebook.DialogListener() {
 					
@@ -144,7 +146,7 @@ public class Share extends Activity implements View.OnClickListener
 						
 					}
 					
-					// Posts s to me/feed using the token from this login. Failures are only
+					// Posts the message to me/feed using the token from this login. Failures are only
 					// logged, and error, cancel and SDK error callbacks do nothing.
 					@Override
 					public void onComplete(Bundle values) 
@@ -160,7 +162,7 @@ public class Share extends Activity implements View.OnClickListener
 						try 
 						{
 							Bundle bundle = new Bundle();
-							bundle.putString("message", s);
+							bundle.putString("message", message);
 							bundle.putString("access_token", facebook1.getAccessToken());
 							String response = facebook1.request("me/feed", bundle,"POST");
 							Log.d("UPDATE RESPONSE", "" + response);

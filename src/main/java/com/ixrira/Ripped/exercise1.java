@@ -55,6 +55,7 @@ public class exercise1 extends Activity
 					}
 				} while (c.moveToNext());
 		}
+		c.close();
 		
 		Log.e("IN ON CREATE", "Hi i m working well");
 		i.putExtra("textview", s);
@@ -97,7 +98,9 @@ public class exercise1 extends Activity
 	{
 		super.onResume();
 		((Home)getParent().getParent()).setTitle("Exercises");
-		// Re-running onCreate reloads the layout and opens a new DBAdapter into db.
+		// Re-running onCreate reloads the layout and opens a new DBAdapter into db, so the one
+		// open now is closed first.
+		db.close();
 		onCreate(null);
 		
 	}
