@@ -57,7 +57,7 @@ public class DBAdapter {
 	}
 
 	/** Column 0: the current set id. */
-	public Cursor getUserId() {
+	public Cursor getCurrentSetId() {
 		return db.rawQuery("SELECT setid FROM user", null);
 	}
 
@@ -66,35 +66,35 @@ public class DBAdapter {
 	}
 
 	/** Records set setid as done: the next set becomes the current one. */
-	public void getUpdatesetid(int setid) {
+	public void completeSet(int setid) {
 		Updatesetid(setid + 1);
 	}
 
 	/** Week, day and set number of the current set. */
-	public Cursor getDayAndWeek1() {
+	public Cursor getDayAndWeek() {
 		return db.rawQuery("SELECT week, day, setno FROM program_set WHERE _id = " + CURRENT_SET, null);
 	}
 
 	/** Week, day and set number of set setid. */
-	public Cursor getShareUpdates(int setid) {
+	public Cursor getDayAndWeek(int setid) {
 		return db.rawQuery("SELECT week, day, setno FROM program_set WHERE _id = ?",
 				new String[] { String.valueOf(setid) });
 	}
 
 	/** Column 0: the first set of that week and day. */
-	public Cursor getUserIdSet(int week, int day) {
+	public Cursor getFirstSetId(int week, int day) {
 		return db.rawQuery("SELECT MIN(_id) FROM program_set WHERE week = ? AND day = ?",
 				new String[] { String.valueOf(week), String.valueOf(day) });
 	}
 
 	/** The current set's exercises in order: id, amount. */
-	public Cursor getExcercise() {
+	public Cursor getExercises() {
 		return db.rawQuery("SELECT exercise_id, amount FROM set_exercise WHERE set_id = " + CURRENT_SET
 				+ " ORDER BY position LIMIT 10", null);
 	}
 
 	/** The current set's exercises in order: name, image, description, id. */
-	public Cursor getExcercise11() {
+	public Cursor getExerciseDetails() {
 		return db.rawQuery("SELECT e.name, e.image, e.description, e._id FROM set_exercise s JOIN exercise e"
 				+ " ON e._id = s.exercise_id WHERE s.set_id = " + CURRENT_SET + " ORDER BY s.position LIMIT 10", null);
 	}

@@ -76,10 +76,10 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		flag = 0;
 		db = new DBAdapter(this);
 		db.open();
-		Cursor c1 = db.getUserId();
-		Cursor c3 = db.getDayAndWeek1();
-		Cursor c2 = db.getExcercise();
-		Cursor c4 = db.getExcercise11();
+		Cursor c1 = db.getCurrentSetId();
+		Cursor c3 = db.getDayAndWeek();
+		Cursor c2 = db.getExercises();
+		Cursor c4 = db.getExerciseDetails();
 
 		// Retrieve DB Record
 		if (c1.moveToFirst()) {
@@ -450,7 +450,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 				Counter.cancel();
 				final int userid = Integer.parseInt(s);
 				// Records the set as done, then rebuilds the whole screen.
-				db.getUpdatesetid(userid); 
+				db.completeSet(userid); 
 				refresh();
 				
 			
@@ -463,7 +463,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			public void onClick(View v) {
 
 				final int userid = Integer.parseInt(s);
-				db.getUpdatesetid(userid);
+				db.completeSet(userid);
 				if(userid== 135)
 				{
 				db.Updatesetid(1);

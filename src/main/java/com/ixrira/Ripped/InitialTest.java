@@ -110,7 +110,7 @@ public class InitialTest extends Activity {
 		String viewstring=(String)v.getTag();
 		db.open();
 		c = db.getAllTitles();
-		c1 = db.getUserId();
+		c1 = db.getCurrentSetId();
 		if (c1.moveToFirst())
 		{
 		}

@@ -132,14 +132,14 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 						// Example: Level 1 (offset 3) with Week 2 (position 1, so 2) gives SETID
 						// 5; Level 2, Week 4 gives 10.
 						SETID=week_add+week;
-						Cursor C =db.getUserIdSet(SETID,day);
+						Cursor C =db.getFirstSetId(SETID,day);
 						if (C.moveToFirst())
 						{
 							do {
 								// If several rows come back, the last row's first column wins.
 								ZSETID=Integer.parseInt(C.getString(0).toString());
 	
-								Log.e("Hello im in getUserIdSet","the value is "+ZSETID);
+								Log.e("Hello im in getFirstSetId","the value is "+ZSETID);
 								} while (C.moveToNext());
 						}
 						C.close();
@@ -154,7 +154,7 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 			});
 
 		// Needs at least one row; the last row's week, day and set are kept.
-		Cursor c3 =db.getDayAndWeek1();
+		Cursor c3 =db.getDayAndWeek();
 		if (c3.moveToFirst())
 		{
 			do {

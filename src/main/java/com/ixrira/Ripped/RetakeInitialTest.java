@@ -99,7 +99,7 @@ DBAdapter db;
 			String j = (String) v.getTag();
 			db.open();
 			 c = db.getAllTitles();
-				 c1 = db.getUserId();
+				 c1 = db.getCurrentSetId();
 			if (c1.moveToFirst()) {
 	                 
 	                

@@ -49,7 +49,7 @@ public class Share extends Activity implements View.OnClickListener
         mAsyncRunner = new AsyncFacebookRunner(facebook1);
         db=new DBAdapter(this);
         db.open();
-        Cursor c1=db.getUserId();
+        Cursor c1=db.getCurrentSetId();
         
         if(c1.moveToFirst())
         {
@@ -68,7 +68,7 @@ public class Share extends Activity implements View.OnClickListener
         {
         	i=135;
         }
-        Cursor c3=db.getShareUpdates(i);
+        Cursor c3=db.getDayAndWeek(i);
         // Only the last row's week, day and set are kept.
         if (c3.moveToFirst()) {
           do {

@@ -26,8 +26,8 @@ public class TodayWorkOut extends Activity {
 		db = new DBAdapter(this);
 		db.open();
 
-		Cursor c1 = db.getUserId();
-		Cursor c3 = db.getDayAndWeek1();
+		Cursor c1 = db.getCurrentSetId();
+		Cursor c3 = db.getDayAndWeek();
 		if (c1.moveToFirst()) {
 			s = c1.getString(0);
 		}

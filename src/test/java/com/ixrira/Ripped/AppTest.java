@@ -33,7 +33,7 @@ public abstract class AppTest {
 	static int progress() {
 		DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication());
 		db.open();
-		android.database.Cursor c = db.getUserId();
+		android.database.Cursor c = db.getCurrentSetId();
 		c.moveToFirst();
 		int setid = c.getInt(0);
 		c.close();
