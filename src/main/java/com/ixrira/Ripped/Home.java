@@ -23,31 +23,31 @@ public class Home extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for Home
-		TabSpec photospec = tabHost.newTabSpec("Tab 1");
+		TabSpec homeSpec = tabHost.newTabSpec("Tab 1");
 		// setting Title and Icon for the Tab
-		photospec.setIndicator("Home", getResources().getDrawable(R.drawable.home));
+		homeSpec.setIndicator("Home", getResources().getDrawable(R.drawable.home));
 		// Each tab hosts an activity group, not a plain view, so its screens can swap their own
 		// content inside the tab.
-		Intent photosIntent = new Intent(this, FirstGroup.class);
-		photospec.setContent(photosIntent);
+		Intent homeIntent = new Intent(this, FirstGroup.class);
+		homeSpec.setContent(homeIntent);
 
 		// Tab for Exercise
-		TabSpec songspec = tabHost.newTabSpec("Tab 2");
-		songspec.setIndicator("Exercise", getResources().getDrawable(R.drawable.exercises));
-		Intent songsIntent = new Intent(this, SecondGroup.class);
-		songspec.setContent(songsIntent);
+		TabSpec exerciseSpec = tabHost.newTabSpec("Tab 2");
+		exerciseSpec.setIndicator("Exercise", getResources().getDrawable(R.drawable.exercises));
+		Intent exerciseIntent = new Intent(this, SecondGroup.class);
+		exerciseSpec.setContent(exerciseIntent);
 
 		// Tab for Share
-		TabSpec videospec = tabHost.newTabSpec("Tab 3");
-		videospec.setIndicator("Share", getResources().getDrawable(R.drawable.share));
-		Intent videosIntent = new Intent(this, ShareGroup.class);
-        videospec.setContent(videosIntent);
+		TabSpec shareSpec = tabHost.newTabSpec("Tab 3");
+		shareSpec.setIndicator("Share", getResources().getDrawable(R.drawable.share));
+		Intent shareIntent = new Intent(this, ShareGroup.class);
+        shareSpec.setContent(shareIntent);
 
 //		Tab for Info
-        TabSpec socialNetwork = tabHost.newTabSpec("Tab 4");
-        socialNetwork.setIndicator("Info", getResources().getDrawable(R.drawable.persondot));
-		Intent socialNetworkIntent = new Intent(this, InfoGroup.class);
-		socialNetwork.setContent(socialNetworkIntent);
+        TabSpec infoSpec = tabHost.newTabSpec("Tab 4");
+        infoSpec.setIndicator("Info", getResources().getDrawable(R.drawable.persondot));
+		Intent infoIntent = new Intent(this, InfoGroup.class);
+		infoSpec.setContent(infoIntent);
 		
 
 //		Tab for Settings
@@ -59,10 +59,10 @@ public class Home extends TabActivity {
          
 		
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(socialNetwork);
+		tabHost.addTab(homeSpec);
+		tabHost.addTab(exerciseSpec);
+		tabHost.addTab(shareSpec);
+		tabHost.addTab(infoSpec);
 		tabHost.addTab(settings);
 		// The tab indicators are reached by index, so this block must run after every addTab call
 		// and follow the same order: 0 Home, 1 Exercise, 2 Share, 3 Info, 4 Settings. A 50 dip
