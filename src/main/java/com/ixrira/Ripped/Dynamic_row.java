@@ -32,18 +32,18 @@ public class Dynamic_row extends Activity implements OnClickListener {
 	String DAY;
 	String SET;
 	int flag = 0;
-	int c = 1;
+	int restClicks = 1;
 	int day;
 	int daycheck= -1;
-	String s;
+	String setId;
 	DBAdapter db;
 
 	/**
 	 * Static, so it is shared by all instances; onResume and onClick read whatever was last set.
 	 */
-	static String LEVEL1;
+	static String LEVEL;
 	TableRow[] tablerows = new TableRow[10];
-	int COLUMN_COUNT;
+	int EXERCISE_COUNT;
 
 	/**
 	 * These arrays fix the limit at ten exercises; the fill loops and row building index them
@@ -62,7 +62,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 	String elapsedTime;
 	int elapsedTime1;
 	
-	int i=1;
+	int restPhase=1;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -83,11 +83,11 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 		// Retrieve DB Record
 		if (c1.moveToFirst()) {
-			s = c1.getString(0);
+			setId = c1.getString(0);
 
 		}
 
-		COLUMN_COUNT = c2.getCount();
+		EXERCISE_COUNT = c2.getCount();
 		// Only the last row's week, day and set remain after this loop.
 		if (c3.moveToFirst()) {
 			do {
@@ -99,13 +99,12 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		}
 
 		if (c2.moveToFirst()) {
-			int p = 0, count = 0;
+			int p = 0;
 			do {
 				EXERCISE_ID[p] = c2.getString(0);
 				EXERCISE_Value[p] = c2.getString(1);
 
 				p++;
-				count++;
 			} while (c2.moveToNext());
 		}
 
@@ -114,10 +113,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		if (c4.moveToFirst()) {
 			int p = 0;
 			do {
-				for (int i = 0; i < COLUMN_COUNT; i++) {
+				for (int i = 0; i < EXERCISE_COUNT; i++) {
 					if (c4.getString(3).equalsIgnoreCase(EXERCISE_ID[i])) {
-						int COUNTER = i;
-						EXERCISE_NAME[COUNTER] = c4.getString(0);
+						EXERCISE_NAME[i] = c4.getString(0);
 					}
 				}
 
@@ -142,24 +140,24 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		
 		// Weeks 1 to 3 are the prep program. Weeks 4 to 6 show as Level 1, weeks 1 to 3. Any other
 		// week shows as Level 2 minus six, so week 8 reads "Level 2", week 2.
-		int week = Integer.parseInt(WEEK.toString());
+		int week = Integer.parseInt(WEEK);
 
 		// Setting the three Levels
 		if (week >= 1 && week <= 3) {
-			LEVEL1 = "Prep Program";
+			LEVEL = "Prep Program";
 
 		} else if (week >= 4 && week <= 6) {
-			LEVEL1 = "Level 1";
+			LEVEL = "Level 1";
 			week = week - 3;
 		} else {
-			LEVEL1 = "Level 2";
+			LEVEL = "Level 2";
 			week = week - 6;
 
 		}
 
 		// Setting title to the upper bar
 		Home ParentActivity = ((Home) getParent().getParent());
-		ParentActivity.setTitle(LEVEL1);
+		ParentActivity.setTitle(LEVEL);
 
 		TextView t = (TextView) findViewById(R.id.textView3);
 		t.setText("Week : " + week + " Day : " + DAY + " Set # " + SET);
@@ -167,7 +165,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		TableLayout tl = (TableLayout) findViewById(R.id.myTableLayout);
 
 
-		if (COLUMN_COUNT == 1) {
+		if (EXERCISE_COUNT == 1) {
 			// A single exercise uses the fully rounded background; longer lists use a top piece,
 			// white middles and a bottom piece.
 			TableRow.LayoutParams params_row =new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -202,7 +200,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			tl.addView(tr, new TableLayout.LayoutParams(
 					LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
 
-		} else if (COLUMN_COUNT == 2) {
+		} else if (EXERCISE_COUNT == 2) {
 			TableRow.LayoutParams params_row =new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
 			TableRow tr = new TableRow(this);
 			tr.setLayoutParams(params_row);
@@ -280,15 +278,15 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			tl.addView(tr, new TableLayout.LayoutParams(
 					LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
 
-			// Middle rows take indexes 1 to COLUMN_COUNT-2. With five exercises the loop runs i =
+			// Middle rows take indexes 1 to EXERCISE_COUNT-2. With five exercises the loop runs i =
 			// 0..2 and leaves i = 3, so the closing row below reads index 4, the last one.
-			for (i = 0; i < COLUMN_COUNT - 2; i++) {
+			for (i = 0; i < EXERCISE_COUNT - 2; i++) {
 
 				TableRow tr1 = new TableRow(this);
 				TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
 				// The last middle row gets no bottom margin because the rounded closing row sits
 				// right under it; every other middle row keeps a 1 px gap.
-				tableRowParams.setMargins(1, 0, 1, (i == COLUMN_COUNT -3) ? 0 : 1);
+				tableRowParams.setMargins(1, 0, 1, (i == EXERCISE_COUNT -3) ? 0 : 1);
  				tr1.setLayoutParams(tableRowParams);
 				TextView b1 = new TextView(this);
 				b1.setText(EXERCISE_Value[i + 1] + " "+ EXERCISE_NAME[i + 1]);
@@ -358,30 +356,27 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			}
 		});
 
-		final Button b1 = new Button(this);
+		final Button stopBtn = new Button(this);
 		LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-		b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.stop));
-		b1.setLayoutParams(params);
+		stopBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.stop));
+		stopBtn.setLayoutParams(params);
 		
 		
-		final Button b2 = new Button(this);
+		final Button restartBtn = new Button(this);
 		LayoutParams params1 = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-		b2.setBackgroundDrawable(getResources().getDrawable(R.drawable.restart2));
-		b2.setLayoutParams(params1);
+		restartBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.restart2));
+		restartBtn.setLayoutParams(params1);
 		final TableRow linear = (TableRow) findViewById(R.id.tableRow120);
 
-		b1.setOnClickListener(new OnClickListener() {
+		stopBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Button b = (Button) v;
 				Log.e("Hello hw r u", "i m in on craete");
-				// Slot 0 of this row holds exactly one of start, stop (b1) or restart (b2); each
-				// handler swaps the current button for the next one.
-				linear.removeView(b1);
-				linear.addView(b2, 0);
+				// Slot 0 of this row holds exactly one of start, stop or restart; each handler swaps
+				// the current button for the next one.
+				linear.removeView(stopBtn);
+				linear.addView(restartBtn, 0);
 				elapsedTime = (String) cm.getText();
-				String[] array = elapsedTime.split(":");
-				int stoppedMilliseconds = Integer.parseInt(array[0]) * 60 * 1000+ Integer.parseInt(array[1]) * 1000;
 				cm.stop();
 
 			}
@@ -391,10 +386,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		startBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Button b = (Button) v;
 				Log.e("on chronomiter", "in on start click");
 				linear.removeView(startBtn);
-				linear.addView(b1, 0);
+				linear.addView(stopBtn, 0);
 				elapsedTime = (String) cm.getText();
 				String[] array = elapsedTime.split(":");
 				int stoppedMilliseconds = Integer.parseInt(array[0]) * 60 * 1000+ Integer.parseInt(array[1]) * 1000;
@@ -408,13 +402,12 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		});
 		
 		
-		b2.setOnClickListener(new OnClickListener() {
+		restartBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Button b = (Button) v;
 				Log.e("on chronomiter", "in on start click");
-				linear.removeView(b2);
-				linear.addView(b1, 0);
+				linear.removeView(restartBtn);
+				linear.addView(stopBtn, 0);
 				// Reuses the time captured when the stop button was pressed, so restarting
 				// continues from the paused value.
 				String[] array = elapsedTime.split(":");
@@ -429,9 +422,6 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				elapsedTime = (String) cm.getText();
-				String[] array = elapsedTime.split(":");
-				int totalElapsed = Integer.parseInt(array[0]) * 60 * 1000
-						+ Integer.parseInt(array[1]) * 1000;
 				// Removes whichever of the three buttons is in slot 0 and puts start back, so
 				// reset works from any state.
 				linear.removeViewAt(0);
@@ -448,9 +438,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 				
 				
 				Counter.cancel();
-				final int userid = Integer.parseInt(s);
+				final int setid = Integer.parseInt(setId);
 				// Records the set as done, then rebuilds the whole screen.
-				db.completeSet(userid); 
+				db.completeSet(setid); 
 				refresh();
 				
 			
@@ -462,9 +452,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 			public void onClick(View v) {
 
-				final int userid = Integer.parseInt(s);
-				db.completeSet(userid);
-				if(userid== 135)
+				final int setid = Integer.parseInt(setId);
+				db.completeSet(setid);
+				if(setid== 135)
 				{
 				db.Updatesetid(1);
 				}
@@ -472,8 +462,8 @@ public class Dynamic_row extends Activity implements OnClickListener {
 				// last set, which has no set after it.
 				refresh();
 			
-				// Goes back to the first tab and refreshes it, then moves to tab 2.
-				tab1();
+				// Goes back to the first tab and refreshes it, then moves to the Share tab.
+				showShareTab();
 				
 			}
 		});
@@ -500,7 +490,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	}
 
-	public void tab1() {
+	public void showShareTab() {
 		// home() must run first so FirstGroup is refreshed before the tab changes.
 		home();
 		final Home ParentActivity = ((Home) getParent().getParent());
@@ -511,8 +501,8 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	public void clickevent2(View v) {
 
-		// Only the first two calls act; c grows on every call and refresh() sets it back to 1.
-		if (c <= 2) {
+		// Only the first two calls act; restClicks grows on every call and refresh() sets it back to 1.
+		if (restClicks <= 2) {
 
 			LinearLayout Layout1 = (LinearLayout) findViewById(R.id.layout1);
 			LinearLayout Layout2 = (LinearLayout) findViewById(R.id.layout2);
@@ -524,21 +514,20 @@ public class Dynamic_row extends Activity implements OnClickListener {
 			Layout1.setVisibility(View.VISIBLE);
 			Log.e("hello", "hi i m working well");
 			
-			 // On even calls the rest countdown is cancelled and hidden; i only changes here and
-			 // in the last five seconds of the countdown.
-			 if(i%2==0){
+			 // On even phases the rest countdown is cancelled and hidden; restPhase only changes
+			 // here and in the last five seconds of the countdown.
+			 if(restPhase%2==0){
 				 Counter.cancel();
 		   		 stopTimer();
 		   		 }
 		   	
-		   	 i++;
+		   	 restPhase++;
 			
 		   	 
 			TextView mTextField = (TextView) findViewById(R.id.textview111);
 			TextView start = (TextView) findViewById(R.id.textViewrest);
 			start.setTextColor(Color.RED);
 			start.setText("Stop Timer");
-			Button startBtn = new Button(this);
 
 			// flag keeps a single CountDownTimer per onCreate, so later calls never start a second
 			// one.
@@ -550,8 +539,6 @@ public class Dynamic_row extends Activity implements OnClickListener {
 					public void onTick(long millisUntilFinished) {
 
 						// Convert Milliseconds into Minutes and Seconds
-						long millis = millisUntilFinished;
-						millis /= 1000;
 						// 95000 ms left shows as "01:35".
 						mTextField.setText(String.format("%02d:%02d",	(millisUntilFinished / 1000) / 60,(millisUntilFinished / 1000) % 60));
 						
@@ -561,15 +548,11 @@ public class Dynamic_row extends Activity implements OnClickListener {
 						second = millisUntilFinished / 1000 % 60;
 						Log.e("minutes adn second","minutes "+minute+"seconds "+second);
 						
-						if(minute==0 && second<=1 && (i%2==0)){
-						 	
-						 }
-
 						// Beep during the last five seconds
 						if (minute == 0 && second <= 5)
 						{   
-							if(i%2==0)
-							{i++;}
+							if(restPhase%2==0)
+							{restPhase++;}
 							playAudio();
 						}
 
@@ -628,7 +611,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 		}
 
-		c = c + 1;
+		restClicks = restClicks + 1;
 	
 	}
 	
@@ -661,22 +644,21 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String j = (String) v.getTag();
-		Intent i = new Intent(this, Program.class);
+		String tag = (String) v.getTag();
 		String Image = "books1.png";
-		String s1 = "hello";
-		String s = null;
+		String description = "hello";
+		String title = null;
 		Cursor c = db.getAllTitles();
-		// Finds the title whose column 4 equals the row's tag. With no match, the defaults and a
-		// null description are sent.
+		// Finds the exercise whose column 4 equals the row's tag. With no match, the defaults and a
+		// null title are sent.
 		if (c.moveToFirst()) {
 			do {
-				String s2 = c.getString(4);
-				if (s2.equalsIgnoreCase(j)) {
+				String id = c.getString(4);
+				if (id.equalsIgnoreCase(tag)) {
 
-					s1 = c.getString(3);
+					description = c.getString(3);
 					Image = c.getString(5);
-					s = c.getString(6);
+					title = c.getString(6);
 					break;
 				}
 			} while (c.moveToNext());
@@ -687,9 +669,9 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		Intent i1 = new Intent(this, Program.class);
 		Log.e("IN ON CREATE", "Hi i m working well");
 
-		i1.putExtra("textview", s);
-		i1.putExtra("textview2", s1);
-		i1.putExtra("title", LEVEL1);
+		i1.putExtra("textview", title);
+		i1.putExtra("textview2", description);
+		i1.putExtra("title", LEVEL);
 		// Strips the extension, "books1.png" becomes "books1". The name must contain a dot, or
 		// lastIndexOf returns -1 and substring throws.
 		Image = Image.substring(0, Image.lastIndexOf('.'));
@@ -728,10 +710,10 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	
 	private void refresh() {
-						// Sets c back so clickevent2 works again. onCreate sets flag back to 0 and
+						// Sets restClicks back so clickevent2 works again. onCreate sets flag back to 0 and
 						// reloads the layout and the database data, with a new player and adapter, so
 						// the old ones are released first.
-						c = 1;
+						restClicks = 1;
 		if (mMediaPlayer != null) {
 			mMediaPlayer.release();
 		}
@@ -746,7 +728,7 @@ public class Dynamic_row extends Activity implements OnClickListener {
 		// The title bar belongs to the shared parent, so it is set again each time this screen
 		// comes back.
 		Home ParentActivity = ((Home) getParent().getParent());
-		ParentActivity.setTitle(LEVEL1);
+		ParentActivity.setTitle(LEVEL);
 
 	}
 
