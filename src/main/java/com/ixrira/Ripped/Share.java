@@ -19,12 +19,12 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 
 /**
- * i is static, so it outlives each instance and every onCreate compares against the previous run.
+ * lastSetId is static, so it outlives each instance and every onCreate compares against the previous run.
  */
 public class Share extends Activity implements View.OnClickListener
 {
 
-    static int i=0;
+    static int lastSetId=0;
     String TwitterString;
 	private AsyncFacebookRunner mAsyncRunner;
     String WEEK;
@@ -32,8 +32,8 @@ public class Share extends Activity implements View.OnClickListener
 	String DAY, LEVEL;
 	DBAdapter db;
 	Facebook facebook1 = new Facebook("YOUR_FACEBOOK_APP_ID");
-	String s1;
-	String s;
+	String setId;
+	String shareMessage;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -53,22 +53,22 @@ public class Share extends Activity implements View.OnClickListener
         
         if(c1.moveToFirst())
         {
-        	s1=c1.getString(0);
+        	setId=c1.getString(0);
         }
-        // OldId holds the i from the previous run. The new i is the user id minus 1, except id 1
-        // stays 1. User id 130 gives 129 at launch. The onCreate re-run from onResume then sees
-        // OldId 129 and sets 135.
-        OldId=i;
-    	i=Integer.parseInt(s1.toString());
-        if(i!=1)
+        // OldId holds lastSetId from the previous run. The new lastSetId is the current set id
+        // minus 1, except set 1 stays 1. Set 130 gives 129 at launch. The onCreate re-run from
+        // onResume then sees OldId 129 and sets 135.
+        OldId=lastSetId;
+    	lastSetId=Integer.parseInt(setId);
+        if(lastSetId!=1)
         {
-        	i--;
+        	lastSetId--;
         }
         if(OldId==129)
         {
-        	i=135;
+        	lastSetId=135;
         }
-        Cursor c3=db.getDayAndWeek(i);
+        Cursor c3=db.getDayAndWeek(lastSetId);
         // Only the last row's week, day and set are kept.
         if (c3.moveToFirst()) {
           do {
@@ -79,25 +79,25 @@ public class Share extends Activity implements View.OnClickListener
         }
         // Weeks 1-3 are Prep, 4-6 Level 1 with 3 subtracted (5 shows Week 2). Anything else,
         // including 0, is Level 2 with 6 subtracted (8 shows Week 2).
-        int j=Integer.parseInt(WEEK.toString());
-        if(j>=1&&j<=3)
+        int week=Integer.parseInt(WEEK);
+        if(week>=1&&week<=3)
         {
         	LEVEL="Prep Program";
         }
-        else if(j>=4&&j<=6)
+        else if(week>=4&&week<=6)
         {
         	LEVEL="Level 1";
-        	j=j-3;
+        	week=week-3;
         }
         else
         {
         	LEVEL="Level 2";
-        	j=j-6;
+        	week=week-6;
         }
-         // Each button sends its own box's text, which starts as s.
-         s="Today I Completed "+LEVEL+" Week: "+j+" Day: "+DAY+" of 7 Weeks to Getting Ripped thanks to the android app! Get it at http://getapp.example";
-        facebook.setText(s);
-        twitter.setText(s);
+         // Each button sends its own box's text, which starts as shareMessage.
+         shareMessage="Today I Completed "+LEVEL+" Week: "+week+" Day: "+DAY+" of 7 Weeks to Getting Ripped thanks to the android app! Get it at http://getapp.example";
+        facebook.setText(shareMessage);
+        twitter.setText(shareMessage);
         c1.close();
         c3.close();
         db.close();
