@@ -14,8 +14,7 @@ import android.widget.TextView;
  */
 public class TodayWorkOut extends Activity {
 	DBAdapter db;
-	String s, WEEK, LEVEL, SET, DAY;
-	int week;
+	String WEEK, LEVEL, SET, DAY;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,11 +25,7 @@ public class TodayWorkOut extends Activity {
 		db = new DBAdapter(this);
 		db.open();
 
-		Cursor c1 = db.getCurrentSetId();
 		Cursor c3 = db.getDayAndWeek();
-		if (c1.moveToFirst()) {
-			s = c1.getString(0);
-		}
 
 		// When several rows return, the last row's values win.
 		if (c3.moveToFirst()) {
@@ -42,19 +37,19 @@ public class TodayWorkOut extends Activity {
 		}
 		// Same week mapping as Share: 1-3 Prep, 4-6 Level 1 minus 3, else Level 2 minus 6. Week 9
 		// shows "Level 2 Week 3".
-		int j = Integer.parseInt(WEEK.toString());
-		if (j >= 1 && j <= 3) {
+		int week = Integer.parseInt(WEEK);
+		if (week >= 1 && week <= 3) {
 			LEVEL = "Prep Program";
-		} else if (j >= 4 && j <= 6) {
+		} else if (week >= 4 && week <= 6) {
 			LEVEL = "Level 1";
-			j = j - 3;
+			week = week - 3;
 		} else {
 			LEVEL = "Level 2";
-			j = j - 6;
+			week = week - 6;
 		}
 
 		TextView t = (TextView) findViewById(R.id.textView3);
-		t.setText("" + LEVEL + " Week " + j + " Day " + DAY);
+		t.setText(LEVEL + " Week " + week + " Day " + DAY);
 
 		Button b = (Button) findViewById(R.id.button1);
 		b.setOnClickListener(new View.OnClickListener() // the listener
@@ -96,7 +91,6 @@ public class TodayWorkOut extends Activity {
 				{
 
 					public void onClick(View v) {
-						int l = Integer.parseInt(s);
 						Intent i = new Intent(v.getContext(), Dynamic_row.class);
 
 						View view = FirstGroup.group
@@ -108,8 +102,7 @@ public class TodayWorkOut extends Activity {
 					}
 				});
 
-		// Listeners read only the field s, so the cursors and database can be closed here.
-		c1.close();
+		// The listeners read nothing from the database, so it can be closed here.
 		c3.close();
 		db.close();
 	}
