@@ -20,10 +20,10 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 {
 	Spinner spin1;
 	int level=0;
-	int week11=0;
+	int weekIndex=0;
 	String LEVEL ;
-	int  SETID=1;
-	int  ZSETID;
+	int  programWeek=1;
+	int  SETID;
 	String s;
 
 	TextView selection;
@@ -129,24 +129,24 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 	
 						int day=spin2.getSelectedItemPosition()+1;
 						
-						// Example: Level 1 (offset 3) with Week 2 (position 1, so 2) gives SETID
-						// 5; Level 2, Week 4 gives 10.
-						SETID=week_add+week;
-						Cursor C =db.getFirstSetId(SETID,day);
+						// Example: Level 1 (offset 3) with Week 2 (position 1, so 2) gives
+						// programWeek 5; Level 2, Week 4 gives 10.
+						programWeek=week_add+week;
+						Cursor C =db.getFirstSetId(programWeek,day);
 						if (C.moveToFirst())
 						{
 							do {
 								// If several rows come back, the last row's first column wins.
-								ZSETID=Integer.parseInt(C.getString(0).toString());
+								SETID=Integer.parseInt(C.getString(0));
 	
-								Log.e("Hello im in getFirstSetId","the value is "+ZSETID);
+								Log.e("Hello im in getFirstSetId","the value is "+SETID);
 								} while (C.moveToNext());
 						}
 						C.close();
 	
-						Log.e("SET ID ON RESET PRogram","SETID== =="+SETID);
+						Log.e("SET ID ON RESET PRogram","SETID== =="+programWeek);
 	
-					db.Updatesetid(ZSETID );
+					db.Updatesetid(SETID );
 					tab1();
 					db.close();
 				}
@@ -164,10 +164,10 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 			} while (c3.moveToNext());
 		}
 		c3.close();
-		int week=Integer.parseInt(WEEK.toString());
-		int day=Integer.parseInt(DAY.toString());
+		int week=Integer.parseInt(WEEK);
+		int day=Integer.parseInt(DAY);
 		// Weeks 1-3 are Prep, 4-6 are Level 1, and every other week is Level 2. For example, week
-		// 8 gives level 2 and week11 1.
+		// 8 gives level 2 and weekIndex 1.
 		if(((week>=1)&&(week<=3)))
 		{
 			LEVEL="Prep Program";
@@ -183,21 +183,21 @@ public class ResetProgram extends Activity  implements AdapterView.OnItemSelecte
 			LEVEL="Level 2";
 			level=2;
 		}	
-		// week11 is the week's position within its level. Any week not listed, such as 10, gives
+		// weekIndex is the week's position within its level. Any week not listed, such as 10, gives
 		// 3, the fourth entry that only Level 2's list has.
 		if (week==1||week==4||week==7)
-			week11=0;
+			weekIndex=0;
 		else if (week==2||week==5||week==8)
-			week11=1;
+			weekIndex=1;
 		else if (week==3||week==6||week==9)
-			week11=2;
-		else week11=3;
+			weekIndex=2;
+		else weekIndex=3;
 
 		spin.setSelection(level,true);
 		// A new adapter resets the week, so the listener above swaps lists only when the level
 		// needs the other one, and Level 2's four weeks are in place before its week is set.
 		if(level==2) spin1.setAdapter(Week1);
-		spin1.setSelection(week11,true);
+		spin1.setSelection(weekIndex,true);
 
 		// The stored day is 1-based and spinner positions are 0-based.
 		spin2.setSelection(day-1,true);
