@@ -110,10 +110,6 @@ public class InitialTest extends Activity {
 		String viewstring=(String)v.getTag();
 		db.open();
 		c = db.getAllTitles();
-		c1 = db.getCurrentSetId();
-		if (c1.moveToFirst())
-		{
-		}
 
 		String textview2="";
 		String textview="hello";
@@ -154,7 +150,6 @@ public class InitialTest extends Activity {
 
 		startActivity(i);
 		c.close();
-		c1.close();
 		db.close();
 	}
 

@@ -84,10 +84,10 @@ DBAdapter db;
         */
        public void tab1() 
 	   {
-			  Home ParentActivitynew=(Home)getParent().getParent();
+			  Home parentActivity=(Home)getParent().getParent();
 			  Log.e("i the tab", "hello i m in tab");
-			  ParentActivitynew.getTabHost().setCurrentTab(0);
-			  FirstGroup MyActivity = (FirstGroup)ParentActivitynew.getCurrentActivity();
+			  parentActivity.getTabHost().setCurrentTab(0);
+			  FirstGroup MyActivity = (FirstGroup)parentActivity.getCurrentActivity();
 			  MyActivity.RefreshFirstGroup();
 			  
 	   }  
@@ -96,21 +96,16 @@ DBAdapter db;
         * "hello", "" and "books1.png" are sent.
         */
        public void clickevent1(View v) {
-			String j = (String) v.getTag();
+			String tag = (String) v.getTag();
 			db.open();
 			 c = db.getAllTitles();
-				 c1 = db.getCurrentSetId();
-			if (c1.moveToFirst()) {
-	                 
-	                
-	            }
 	       	String s1="hello";
 	       	String s="";
 			 String Image= "books1.png";
 			if (c.moveToFirst()) {
 				 do {
 					    s = c.getString(0);
-						if (s.equalsIgnoreCase(j)) {
+						if (s.equalsIgnoreCase(tag)) {
 						s = c.getString(3);
 						 Image = c.getString(5);
 						 s1=c.getString(6);
@@ -135,7 +130,6 @@ DBAdapter db;
 					.getDecorView();
 			SettingGroup.group.replaceView(view);
 			c.close();
-			c1.close();
 			db.close();
 		}
 		@Override
