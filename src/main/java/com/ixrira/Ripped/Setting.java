@@ -45,7 +45,6 @@ public class Setting extends Activity {
 	 */
 	public void clickevent1(View v) {
 
-		TextView view = (TextView) v;
 		String j = (String) v.getTag();
 		Log.e("hello", "hi i m working well");
 		Intent i = null;

@@ -31,26 +31,26 @@ public class exercise1 extends Activity
 	 * and 5 to "image", the same mapping RetakeInitialTest uses.
 	 */
 	public void clickevent1(View v) {
-		String s="";
+		String title="";
 		
-		String j = (String) v.getTag();
+		String tag = (String) v.getTag();
 		
-		Log.e("hello", "hi i m working well"+j);
+		Log.e("hello", "hi i m working well"+tag);
 	
 		
 		Intent i = new Intent(this, Program.class);
 		Cursor c = db.getAllTitles();
 		
 	
-      	String s1="hello";
+      	String description="hello";
 		 String Image= "books1.png";
 		if (c.moveToFirst()) {
 			 do {
-				    String s2 = c.getString(0);
-					if (s2.equalsIgnoreCase(j)) {
-					s1 = c.getString(3);
+				    String rowTag = c.getString(0);
+					if (rowTag.equalsIgnoreCase(tag)) {
+					description = c.getString(3);
 					 Image = c.getString(5);
-					 s=c.getString(6);
+					 title=c.getString(6);
 						break;
 					}
 				} while (c.moveToNext());
@@ -58,8 +58,8 @@ public class exercise1 extends Activity
 		c.close();
 		
 		Log.e("IN ON CREATE", "Hi i m working well");
-		i.putExtra("textview", s);
-		i.putExtra("textview2", s1);
+		i.putExtra("textview", title);
+		i.putExtra("textview2", description);
 		i.putExtra("title","Exercises");
 		// "books1.png" becomes "books1"; a name without '.' makes substring throw.
 		Image = Image.substring(0, Image.lastIndexOf('.'));
@@ -75,9 +75,6 @@ public class exercise1 extends Activity
 	 * Opens ProgramUp in SecondGroup regardless of the tag.
 	 */
 	public void clickevent2(View v) {
-		String j = (String) v.getTag();
-		
-		
 		Intent i =  new Intent(this, ProgramUp.class);
 		View view1 =SecondGroup.group.getLocalActivityManager()
 				.startActivity("YourActivity", 
