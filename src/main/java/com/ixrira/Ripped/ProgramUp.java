@@ -17,17 +17,10 @@ public class ProgramUp extends Activity {
 		// The layout must be set before findViewById runs, or the lookups find no views and
 		// setText below would fail.
 		setContentView(R.layout.exerciseup);
-		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		// textView2 receives the text. The cast requires the layout to declare this id as a
 		// TextView, or it throws ClassCastException.
 		TextView tv2 = (TextView) findViewById(R.id.textView2);
-		   // Every piece is a constant literal, so the concatenation is joined once when compiled
-		   // rather than on each onCreate. The only layout inside the text comes from the embedded
-		   // "\n" characters; TextView shows plain text and ignores any other markup. Pieces
-		   // joined without a newline or space run straight into each other on screen, so check
-		   // the end of one piece and the start of the next when editing. The text lives here and
-		   // not in a string resource, so changes are made in this literal.
-		   String textview1 = "since you will be pushing, pressing, and lifting your "
+		   String warmUpText = "since you will be pushing, pressing, and lifting your "
 				+ "body weight it's very important to warm up before you stretch. Stretching prior "
 				+ "to warming up can cause more damage than good to muscles, ligaments and joints. "
 				+ "When your muscles are cold, they're far less pliable and you don\ufffd't receive any "
@@ -111,8 +104,7 @@ public class ProgramUp extends Activity {
 				+ "your feet close together and your toes on the ground.1. In a slow and controlled motion, contract your lower back (erector "
 				+ "spinae) and raise your arms and legs 6-8 inches off the floor. 2. Hold for 5 seconds3. Lower slowly back to starting position."
 				+ "Repeat slowly 10 times";
-		// This replaces any text the layout gave textView2; tv1 is looked up but keeps its layout
-		// text.
-		tv2.setText(textview1);
+		// This replaces any text the layout gave textView2; textView1 keeps its layout text.
+		tv2.setText(warmUpText);
 	}
 }
