@@ -501,7 +501,8 @@ public class Dynamic_row extends Activity implements OnClickListener {
 
 	public void clickevent2(View v) {
 
-		// Only the first two calls act; restClicks grows on every call and refresh() sets it back to 1.
+		// Only the first two calls act; restClicks grows on every call and refresh() sets it back
+		// to 1.
 		if (restClicks <= 2) {
 
 			LinearLayout Layout1 = (LinearLayout) findViewById(R.id.layout1);
