@@ -12,7 +12,6 @@ import android.widget.EditText;
 public class InitialTest extends Activity {
 	DBAdapter db ;
 	Cursor c;
-	Cursor c1;
 	Cursor c2;
 	  Cursor c3;
 	Cursor c4;

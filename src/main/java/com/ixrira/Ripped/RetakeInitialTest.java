@@ -15,7 +15,7 @@ import android.widget.EditText;
  */
 public class RetakeInitialTest extends Activity{
 	int SETID=1;
-Cursor c,c1,c2,c3,c4;
+Cursor c,c2,c3,c4;
 DBAdapter db;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
